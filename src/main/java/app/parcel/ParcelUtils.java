@@ -11,8 +11,7 @@ public class ParcelUtils {
         if (object == null) {
             return 0;
         } else if (object instanceof Double) {
-            Double d = (Double) object;
-            return d.intValue();
+            return ((Double) object).intValue();
         } else {
             // Any value that is not null or Double must be an Integer, or the cast throws.
             return ((Integer) object);
@@ -21,8 +20,7 @@ public class ParcelUtils {
 
     public static long toLong(Object object) {
         if (object instanceof Double) {
-            Double d = (Double) object;
-            return d.longValue();
+            return ((Double) object).longValue();
         } else {
             // Unlike toInt, null is not mapped to zero; unboxing null throws here.
             return ((Long) object);
